@@ -40,12 +40,12 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
-import uni.UNI5220BD5.R;
-import uni.UNI5220BD5.activity.IndexActivity;
-import uni.UNI5220BD5.activity.OpenUrlActivity;
-import uni.UNI5220BD5.extend.ImageImpl;
-import uni.UNI5220BD5.extend.ShareImpl;
-import uni.UNI5220BD5.utils.AppConfig;
+import uni.UNIFFCA333.R;
+import uni.UNIFFCA333.activity.IndexActivity;
+import uni.UNIFFCA333.activity.OpenUrlActivity;
+import uni.UNIFFCA333.extend.ImageImpl;
+import uni.UNIFFCA333.extend.ShareImpl;
+import uni.UNIFFCA333.utils.AppConfig;
 
 /**
  * Bridges the trade SDK to the JS side. Every JS call arrives through sendMsg as one string, where

@@ -4,7 +4,7 @@ import io.dcloud.feature.uniapp.annotation.UniJSMethod;
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
 import io.dcloud.feature.uniapp.common.UniModule;
 
-import uni.UNI5220BD5.utils.AppConfig;
+import uni.UNIFFCA333.utils.AppConfig;
 
 /**
  * Reads and clears the launch URL kept in AppConfig. Other events get no reply.

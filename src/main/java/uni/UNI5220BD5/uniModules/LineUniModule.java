@@ -18,7 +18,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Arrays;
 
-import uni.UNI5220BD5.activity.IndexActivity;
+import uni.UNIFFCA333.activity.IndexActivity;
 
 /**
  * Handles LINE login and sharing. Results come back through onActivityResult under REQUEST_CODE.

@@ -3,6 +3,11 @@ package uni.UNIFFCA333.uniModules;
 import android.app.Activity;
 import android.app.Application;
 
+import com.kepler.jd.Listener.AsyncInitListener;
+import com.kepler.jd.Listener.OpenAppAction;
+import com.kepler.jd.login.KeplerApiManager;
+import com.kepler.jd.sdk.bean.KeplerAttachParameter;
+
 import io.dcloud.feature.uniapp.annotation.UniJSMethod;
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
 import io.dcloud.feature.uniapp.common.UniModule;
@@ -41,10 +46,26 @@ public class JdUniModule extends UniModule {
     }
 
     private void init(final UniJSCallback callback){
+        KeplerApiManager.asyncInitSdk(nowApp, APP_KEY, APP_SCER, new AsyncInitListener() {
+            @Override
+            public void onSuccess() {
+                isInit = true;
+                callback.invoke("initSuccess");
+            }
 
+            @Override
+            public void onFailure() {
+                callback.invoke("initError");
+            }
+        });
     }
 
     private void openByUrl(String url, final UniJSCallback callback) {
-
+        KeplerApiManager.getWebViewService().openAppWebViewPage(nowApp, url, new KeplerAttachParameter(), new OpenAppAction() {
+            @Override
+            public void onStatus(int status) {
+                callback.invoke(status);
+            }
+        });
     }
 }

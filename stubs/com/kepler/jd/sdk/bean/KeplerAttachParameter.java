@@ -1,0 +1,5 @@
+/* Stand-in for the JD Kepler SDK: the extra parameters of an opened page. */
+package com.kepler.jd.sdk.bean;
+
+public class KeplerAttachParameter {
+}
