@@ -97,13 +97,17 @@ public class BaiChuanUniModuleTest {
     }
 
     @Test
-    public void openUrlWithoutHandlerOpensThePageWithBackUrlAndPid() throws Exception {
-        host.call("sendMsg", "openUrl:https://item.example/2");
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://item.example/2", intent.getDataString());
-        assertEquals("alisdk://", intent.getStringExtra("backUrl"));
-        assertEquals(AppConfig.getPid(), intent.getStringExtra("pid"));
+    public void openUrlWithoutHandlerOpensThePageWithBackUrlAndThePidOfTheBuild() throws Exception {
+        for (boolean prod : new boolean[] {false, true}) {
+            AppConfig.isProd = prod;
+            host.call("sendMsg", "openUrl:https://item.example/2");
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("https://item.example/2", intent.getDataString());
+            assertEquals("alisdk://", intent.getStringExtra("backUrl"));
+            assertEquals(prod ? "mm_PROD_PID_PLACEHOLDER" : "mm_TEST_PID_PLACEHOLDER", intent.getStringExtra("pid"));
+        }
+        AppConfig.isProd = false;
     }
 
     @Test
