@@ -1,6 +1,5 @@
 package uni.UNIFFCA333;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.fastjson.JSON;
