@@ -137,8 +137,7 @@ public class BaiChuanUniModule extends UniModule {
      */
     public static String loadPemFromAssetFile(Context context, String assetName) {
         String pem = "";
-        try {
-            InputStream is = context.getAssets().open(assetName);
+        try (InputStream is = context.getAssets().open(assetName)) {
             BufferedReader br = new BufferedReader(new InputStreamReader(is));
             StringBuilder sb = new StringBuilder();
             String readLine;
@@ -273,6 +272,7 @@ public class BaiChuanUniModule extends UniModule {
 
                 @Override
                 public void onFailure(int code, String msg) {
+                    callback.invoke("login fail: code = " + code + ", msg = " + msg);
                 }
             });
         }
@@ -283,7 +283,7 @@ public class BaiChuanUniModule extends UniModule {
         nowActivty = (Activity)mUniSDKInstance.getContext();
         TopAuth.showAuthDialog(nowActivty,
                 R.drawable.ic_launcher_background,
-                String.valueOf(R.string.app_name),
+                nowActivty.getString(R.string.app_name),
                 "YOUR_TOP_APP_KEY",
                 new AuthCallback() {
                     @Override

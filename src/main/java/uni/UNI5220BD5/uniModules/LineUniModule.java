@@ -26,20 +26,21 @@ import uni.UNIFFCA333.activity.IndexActivity;
 public class LineUniModule  extends UniModule {
     /**
      * Both gotoNativePage and goToLineLogin start for result with this code, and onActivityResult
-     * parses any result with it as a LINE login result.
+     * parses a result with it as a LINE login result while a login is waiting for its answer.
      */
     public static int REQUEST_CODE = 10001;
     private String CHANNEL_ID  = "YOUR_LINE_CHANNEL_ID";
     /**
-     * Only the latest login callback is kept. A second login before the first result replaces it.
+     * Only the latest login callback is kept until its result is answered. A second login before the
+     * first result replaces it.
      */
     private UniJSCallback lastLoginCallback;
     @Override
     @UniJSMethod(uiThread = true)
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Results for other request codes are only logged.
-        if (requestCode == REQUEST_CODE) {
+        // Results for other request codes, or with no login waiting, are only logged.
+        if (requestCode == REQUEST_CODE && lastLoginCallback != null) {
             LineLoginResult loginResult = LineLoginApi.getLoginResultFromIntent(intent);
             switch (loginResult.getResponseCode()) {
                 case SUCCESS:
@@ -65,6 +66,7 @@ public class LineUniModule  extends UniModule {
                     lastLoginCallback.invoke("error: "+loginResult.getErrorData().toString());
                     Log.e("ERROR",loginResult.getErrorData().toString());
             }
+            lastLoginCallback = null;
         } else {
             Log.e("ERROR","Unsupported Request");
         }

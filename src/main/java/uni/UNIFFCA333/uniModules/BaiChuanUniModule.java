@@ -152,8 +152,7 @@ public class BaiChuanUniModule extends UniModule {
      * last, ends in '\n'. Returns "" if the asset cannot be opened or read.
      */
     public static String loadPemFromAssetFile(Context context, String assetsFileName) {
-        try {
-            InputStream is = context.getAssets().open(assetsFileName);
+        try (InputStream is = context.getAssets().open(assetsFileName)) {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
 
             StringBuilder sb = new StringBuilder();
@@ -252,7 +251,7 @@ public class BaiChuanUniModule extends UniModule {
 
     /**
      * A cached user with a userId is reported at once, without showing the login UI. The reply
-     * format is "login success - <id> - <nick>". A failed login sends no reply.
+     * format is "login success - <id> - <nick>", or "login fail: code = <code>, msg = <msg>".
      */
     private void login(final UniJSCallback callback) {
         Map userInfo = AlibcLogin.getInstance().getUserInfo();
@@ -267,7 +266,7 @@ public class BaiChuanUniModule extends UniModule {
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    callback.invoke("login fail: code = " + code + ", msg = " + msg);
                 }
             });
         }

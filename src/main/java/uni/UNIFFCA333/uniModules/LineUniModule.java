@@ -28,15 +28,15 @@ public class LineUniModule extends UniModule {
 
     /**
      * Both login and gotoNativePage start their activity with this code. onActivityResult reads a
-     * result only when the code matches.
+     * result only when the code matches and a login is waiting for its answer.
      */
     public static int REQUEST_CODE = 10001;
 
     private String CHANNEL_ID ="YOUR_LINE_CHANNEL_ID"; // 此处替换成开发者自己名下的账号
 
     /**
-     * Holds the callback from the latest goToLineLogin call. A newer call replaces it, so only the
-     * newest caller receives the login outcome.
+     * Holds the callback from the latest goToLineLogin call until its result is answered. A newer
+     * call replaces it, so only the newest caller receives the login outcome.
      */
     private UniJSCallback lastLoginCallback;
 
@@ -46,8 +46,9 @@ public class LineUniModule extends UniModule {
         super.onActivityResult(requestCode, resultCode, data);
 
         LineLoginResult result;
-        // Results for any other request code are logged and dropped without reading the intent.
-        if (requestCode == REQUEST_CODE) {
+        // Results for any other request code, or with no login waiting (gotoNativePage shares the
+        // code), are logged and dropped without reading the intent.
+        if (requestCode == REQUEST_CODE && lastLoginCallback != null) {
             result = LineLoginApi.getLoginResultFromIntent(data);
         } else {
             Log.e("ERROR", "Unsupported Request");
@@ -78,6 +79,7 @@ public class LineUniModule extends UniModule {
                 lastLoginCallback.invoke("error: "+result.getErrorData().toString());
                 Log.e("ERROR", result.getErrorData().toString());
         }
+        lastLoginCallback = null;
 
     }
 

@@ -111,9 +111,9 @@ public class BaiChuanUniModuleTest {
     }
 
     @Test
-    public void loginRepliesForASignedInAccountOnly() throws Exception {
+    public void loginRepliesTheAccountOrTheFailure() throws Exception {
         host.call("sendMsg", "login");
-        assertTrue(host.replies.isEmpty());
+        assertEquals("login fail: code = -1, msg = no sign-in service", host.lastReply());
 
         AlibcLogin.getInstance().signIn("42", "nick");
         host.call("sendMsg", "login");

@@ -111,6 +111,14 @@ public class LineUniModuleTest {
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(IndexActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(10001, started.requestCode);
+        host.module.onActivityResult(10001, Activity.RESULT_OK, null);
+        assertTrue(host.replies.isEmpty());
+
+        startLogin("goToLineLogin");
+        host.module.onActivityResult(10001, Activity.RESULT_CANCELED, null);
+        host.call("gotoNativePage", null);
+        host.module.onActivityResult(10001, Activity.RESULT_OK, null);
+        assertEquals(1, host.replies.size());
     }
 
     @Test
