@@ -103,9 +103,9 @@ public class BaiChuanUniModule extends UniModule {
                 // The payload is comma separated, and only the second field is passed on.
                 // "openCode:a,b" opens with "b". With no comma, index 1 throws
                 // ArrayIndexOutOfBoundsException.
-                String[] beChecked = event.replace("openCode:", "").split(",");
+                String[] datas = event.replace("openCode:", "").split(",");
                 Intent intent = new Intent(mUniSDKInstance.getContext(), OpenUrlActivity.class);
-                intent.putExtra("data", beChecked[1]);
+                intent.putExtra("data", datas[1]);
                 mUniSDKInstance.getContext().startActivity(intent);
             } else if (event.indexOf("getOaid") == 0) {
                 callback.invoke(AppConfig.oaid);
@@ -348,10 +348,10 @@ public class BaiChuanUniModule extends UniModule {
     }
 
     /**
-     * encryptionKey is used as the H5 degrade URL, and templateId becomes the business id for the
-     * fixed detail template route.
+     * degradeUrl is used as the H5 degrade URL, and id becomes the business id for the fixed detail
+     * template route.
      */
-    private void openCode(String templateId, String encryptionKey, UniJSCallback callback) {
+    private void openCode(String id, String degradeUrl, UniJSCallback callback) {
         /**
          * 页面展示参数
          */
@@ -367,7 +367,7 @@ public class BaiChuanUniModule extends UniModule {
         /**
          * h5降级时url
          */
-        alibcShowParams.setDegradeUrl(encryptionKey);
+        alibcShowParams.setDegradeUrl(degradeUrl);
         /**
          * h5降级时类型
          */
@@ -384,7 +384,7 @@ public class BaiChuanUniModule extends UniModule {
          *  业务参数
          */
         AlibcBizParams alibcBizParams = new AlibcBizParams();
-        alibcBizParams.setId(templateId);
+        alibcBizParams.setId(id);
         /**
          * 扩展参数
          */
@@ -402,7 +402,7 @@ public class BaiChuanUniModule extends UniModule {
                     }
 
                     @Override
-                    public void onSuccess(int code, Object msg) {
+                    public void onSuccess(int tradeType, Object tradeResult) {
 
                     }
                 });

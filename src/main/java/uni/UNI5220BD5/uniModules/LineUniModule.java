@@ -46,12 +46,12 @@ public class LineUniModule  extends UniModule {
                 case SUCCESS:
                     String accessToken = loginResult.getLineCredential().getAccessToken().getTokenString();
                     String userName = loginResult.getLineProfile().getDisplayName();
-                    String Message = loginResult.getLineProfile().getStatusMessage();
-                    String UserId = loginResult.getLineProfile().getUserId();
-                    Uri PictureUrl = loginResult.getLineProfile().getPictureUrl();
+                    String statusMessage = loginResult.getLineProfile().getStatusMessage();
+                    String userId = loginResult.getLineProfile().getUserId();
+                    Uri pictureUrl = loginResult.getLineProfile().getPictureUrl();
                     // Fields are joined with commas without escaping, so a comma in a name or
                     // status shifts the fields. A missing picture or status appears as "null".
-                    lastLoginCallback.invoke("success:"+UserId+","+userName+","+PictureUrl+","+ Message+","+accessToken);
+                    lastLoginCallback.invoke("success:"+userId+","+userName+","+pictureUrl+","+ statusMessage+","+accessToken);
                     break;
 
                 case CANCEL:

@@ -334,7 +334,7 @@ public class BaiChuanUniModule extends UniModule {
                     }
 
                     @Override
-                    public void onSuccess(int i, Object o) {
+                    public void onSuccess(int tradeType, Object tradeResult) {
 
                     }
                 });
@@ -376,7 +376,7 @@ public class BaiChuanUniModule extends UniModule {
                     }
 
                     @Override
-                    public void onSuccess(int i, Object o) {
+                    public void onSuccess(int tradeType, Object tradeResult) {
 
                     }
                 });

@@ -58,15 +58,15 @@ public class LineUniModule extends UniModule {
         switch (result.getResponseCode()) {
             case SUCCESS:
                 // 登录成功，获取access token与用户资料
-                String AccessToken = result.getLineCredential().getAccessToken().getTokenString();
+                String accessToken = result.getLineCredential().getAccessToken().getTokenString();
                 String displayName = result.getLineProfile().getDisplayName();
                 String statusMessage = result.getLineProfile().getStatusMessage();
                 String userId = result.getLineProfile().getUserId();
-                Uri ImgUri = result.getLineProfile().getPictureUrl();
+                Uri pictureUrl = result.getLineProfile().getPictureUrl();
                 // The fields are joined by commas in a fixed order: userId, displayName, picture
                 // URL, status message, token. Any reader splitting this string depends on that
                 // order. A null picture URL or status message becomes the text "null".
-                lastLoginCallback.invoke("success:"+userId+","+displayName+","+ImgUri+","+statusMessage+","+AccessToken);
+                lastLoginCallback.invoke("success:"+userId+","+displayName+","+pictureUrl+","+statusMessage+","+accessToken);
                 break;
             case CANCEL:
                 // 登录流程被用户取消
