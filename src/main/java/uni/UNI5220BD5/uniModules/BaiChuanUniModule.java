@@ -156,13 +156,11 @@ public class BaiChuanUniModule extends UniModule {
      * IndexOutOfBoundsException.
      */
     public static String getTopActivity(Context context) {
-        String topClassName = "";
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ComponentName cn = am.getRunningTasks(1).get(0).topActivity;
         Log.d("测试","pkg:" + cn.getPackageName());
         Log.d("测试","cls:" + cn.getClassName());
-        topClassName = cn.getClassName();
-        return topClassName;
+        return cn.getClassName();
     }
 
     /**

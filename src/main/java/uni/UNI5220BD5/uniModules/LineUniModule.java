@@ -90,7 +90,7 @@ public class LineUniModule  extends UniModule {
 
         Uri uri = Uri.parse("https://line.me/R/share?text="+shareText);
         Intent lineIntent = new Intent(Intent.ACTION_VIEW,uri);
-        ((Activity)mUniSDKInstance.getContext()).startActivity(lineIntent);
+        mUniSDKInstance.getContext().startActivity(lineIntent);
     }
 
     public void shareImageToLine(String imageUrl){
@@ -101,13 +101,13 @@ public class LineUniModule  extends UniModule {
         }
         Uri uri = Uri.parse("https://line.me/R/share?text="+imageUrl);
         Intent lineIntent = new Intent(Intent.ACTION_VIEW,uri);
-        ((Activity)mUniSDKInstance.getContext()).startActivity(lineIntent);
+        mUniSDKInstance.getContext().startActivity(lineIntent);
     }
 
     public void openChat(){
          Uri uri = Uri.parse("https://line.me/R/nv/chat");
         Intent lineIntent = new Intent(Intent.ACTION_VIEW,uri);
-        ((Activity)mUniSDKInstance.getContext()).startActivity(lineIntent);
+        mUniSDKInstance.getContext().startActivity(lineIntent);
     }
     @UniJSMethod(uiThread = true)
     public void goToLineLogin(UniJSCallback callback){

@@ -100,7 +100,7 @@ public class LineUniModule extends UniModule {
             e.printStackTrace();
         }
         Uri boxUri = Uri.parse("https://line.me/R/share?text="+text);
-        (((Activity) mUniSDKInstance.getContext())).startActivity(new Intent(Intent.ACTION_VIEW, boxUri));
+        mUniSDKInstance.getContext().startActivity(new Intent(Intent.ACTION_VIEW, boxUri));
     }
 
     public void shareImageToLine(String text){
@@ -110,12 +110,12 @@ public class LineUniModule extends UniModule {
             e.printStackTrace();
         }
         Uri boxUri = Uri.parse("https://line.me/R/share?text="+text);
-        (((Activity) mUniSDKInstance.getContext())).startActivity(new Intent(Intent.ACTION_VIEW, boxUri));
+        mUniSDKInstance.getContext().startActivity(new Intent(Intent.ACTION_VIEW, boxUri));
     }
 
     public void openChat(){
         Uri boxUri = Uri.parse("https://line.me/R/nv/chat");
-        (((Activity) mUniSDKInstance.getContext())).startActivity(new Intent(Intent.ACTION_VIEW, boxUri));
+        mUniSDKInstance.getContext().startActivity(new Intent(Intent.ACTION_VIEW, boxUri));
     }
 
     @UniJSMethod(uiThread = true)
@@ -130,7 +130,7 @@ public class LineUniModule extends UniModule {
                         .scopes(Arrays.asList(Scope.PROFILE))
                         .build());
 
-                (((Activity) mUniSDKInstance.getContext())).startActivityForResult(loginIntent, REQUEST_CODE);
+                ((Activity) mUniSDKInstance.getContext()).startActivityForResult(loginIntent, REQUEST_CODE);
             } catch (Exception e) {
                 // Failures while building or starting the intent go back through the same
                 // callback, with the "error:" prefix.

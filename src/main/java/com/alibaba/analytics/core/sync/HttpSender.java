@@ -190,7 +190,7 @@ public class HttpSender {
             com.alibaba.analytics.a.j.d("", e);
             // The handshake failure is reported to the self-monitor only when d_2.a().g() is true,
             // tagged with type 3.
-            if (true == d_2.a().g()) {
+            if (d_2.a().g()) {
                 Map<String, String> args = new HashMap<String, String>();
                 args.put("type", "3");
                 mMonitor.a(
